@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the vAPI runtime that the bindings compile against, written for this project from
+ * the calls the bindings make; it is not the published runtime.
+ */
+package com.vmware.vapi.data;
+
+public record IntegerValue(long value) implements DataValue {
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
