@@ -1,5 +1,6 @@
 package com.vmware.vmc.draas;
 
+import com.vmware.vapi.bindings.type.BooleanType;
 import com.vmware.vapi.bindings.type.OptionalType;
 import com.vmware.vapi.bindings.type.StringType;
 import com.vmware.vapi.bindings.type.StructType;
@@ -47,6 +48,14 @@ public class SiteRecoveryDefinitions {
         }
     };
     public static final OperationDef __postDef = __postDefInit();
+    public static final StructType __post0Input = __post0InputInit();
+    public static final Type __post0Output = new TypeReference<StructType>() {
+        @Override
+        public StructType resolve() {
+            return com.vmware.vmc.draas.model.StructDefinitions.task;
+        }
+    };
+    public static final OperationDef __post0Def = __post0DefInit();
 
     private static StructType __deleteInputInit() {
         List<ConstraintValidator> validators = null;
@@ -65,6 +74,10 @@ public class SiteRecoveryDefinitions {
                 return com.vmware.vmc.draas.model.StructDefinitions.deleteConfigInternal;
             }
         }));
+        
+        // force is optional as well, so null is a valid value; it travels as the "force" query
+        // parameter.
+        fields.put("force", new OptionalType(new BooleanType()));
         
         // The keys of this map are the exact names the stub passes to addStructField. Renaming one
         // side alone breaks the call.
@@ -85,6 +98,7 @@ public class SiteRecoveryDefinitions {
         operationDef.registerPathVariable("sddc", "sddc");
         // Only this field is sent as the request body; org and sddc travel in the path.
         operationDef.registerRequestBody("delete_config_internal");
+        operationDef.registerRequestParam("force", "force");
         return operationDef;
     }
 
@@ -147,12 +161,44 @@ public class SiteRecoveryDefinitions {
         return operationDef;
     }
 
+    private static StructType __post0InputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("org", new StringType()
+            );
+        
+        fields.put("sddc", new StringType()
+            );
+        
+        fields.put("site_recovery_node", new StringType()
+            );
+        
+        return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null );
+    }
+
+    private static OperationDef __post0DefInit() {
+        OperationDef operationDef = new OperationDef(
+            "post_0",
+            "/orgs/{org}/sddcs/{sddc}/backup/site-recovery-nodes/{siteRecoveryNode}/upload-backup-script",
+            "POST",
+            "application/json",
+            "application/json"
+        );
+        operationDef.registerPathVariable("org", "org");
+        operationDef.registerPathVariable("sddc", "sddc");
+        // The placeholder {siteRecoveryNode} is camelCase while the input field is
+        // site_recovery_node, so the two arguments differ here.
+        operationDef.registerPathVariable("siteRecoveryNode", "site_recovery_node");
+        return operationDef;
+    }
+
     /**
-     * Static fields initialize in textual order, so this list must stay below the three Def
+     * Static fields initialize in textual order, so this list must stay below the four Def
      * fields. Placed above them, it would hold nulls.
      */
     public static final List<OperationDef> __operationDefs = Arrays.asList(
         __deleteDef, 
         __getDef, 
-        __postDef);
+        __postDef, 
+        __post0Def);
 }

@@ -33,7 +33,8 @@ public class SiteRecoveryStub
      */
     public SiteRecoveryStub(ApiProvider provider, TypeConverter typeConverter, StubConfigurationBase config) {
         // This identifier becomes ifaceId. The method names given to MethodIdentifier below
-        // ("delete", "get", "post") line up with the operation names in SiteRecoveryDefinitions.
+        // ("delete", "get", "post", "post_0") line up with the operation names in
+        // SiteRecoveryDefinitions.
         super(provider, typeConverter, new InterfaceIdentifier("com.vmware.vmc.draas.site_recovery"), config);
     }
 
@@ -119,6 +120,97 @@ public class SiteRecoveryStub
         strBuilder.addStructField("org", org);
         strBuilder.addStructField("sddc", sddc);
         strBuilder.addStructField("delete_config_internal", deleteConfigInternal);
+
+        invokeMethodAsync(new MethodIdentifier(ifaceId, "delete"), strBuilder, SiteRecoveryDefinitions.__deleteInput,
+        	SiteRecoveryDefinitions.__deleteOutput, Arrays.<Type>asList(
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.unauthenticated;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.notFound;
+        		}
+	        } 
+	)
+	, _invocationConfig, _asyncCallback);
+    }
+
+    @Override
+    public com.vmware.vmc.draas.model.Task delete(String org, String sddc, Boolean force) {
+        return delete(org, sddc, force, (InvocationConfig) null);
+    }
+
+    @Override
+    public com.vmware.vmc.draas.model.Task delete(String org, String sddc, Boolean force, InvocationConfig _invocationConfig) {
+        StructValueBuilder strBuilder = new StructValueBuilder(SiteRecoveryDefinitions.__deleteInput, converter);
+
+        strBuilder.addStructField("org", org);
+        strBuilder.addStructField("sddc", sddc);
+        // This overload shares the delete operation and its input struct with the one above; it
+        // leaves delete_config_internal unset and sends force as a request parameter.
+        strBuilder.addStructField("force", force);
+
+        com.vmware.vmc.draas.model.Task result = null;
+        result = (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "delete"), strBuilder, 
+        	SiteRecoveryDefinitions.__deleteInput, SiteRecoveryDefinitions.__deleteOutput, 
+                Arrays.<Type>asList(
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.unauthenticated;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.notFound;
+        		}
+	        } 
+	)
+	, _invocationConfig);
+        return result;
+    }
+
+    @Override
+    public void delete(String org, String sddc, Boolean force, AsyncCallback<com.vmware.vmc.draas.model.Task> _asyncCallback) {
+        this.delete(org, sddc, force, _asyncCallback, (InvocationConfig) null);
+    }
+
+    @Override
+    public void delete(String org, String sddc, Boolean force, AsyncCallback<com.vmware.vmc.draas.model.Task> _asyncCallback, InvocationConfig _invocationConfig) {
+        StructValueBuilder strBuilder = new StructValueBuilder(SiteRecoveryDefinitions.__deleteInput, converter);
+
+        strBuilder.addStructField("org", org);
+        strBuilder.addStructField("sddc", sddc);
+        strBuilder.addStructField("force", force);
 
         invokeMethodAsync(new MethodIdentifier(ifaceId, "delete"), strBuilder, SiteRecoveryDefinitions.__deleteInput,
         	SiteRecoveryDefinitions.__deleteOutput, Arrays.<Type>asList(
@@ -297,6 +389,97 @@ public class SiteRecoveryStub
 
         invokeMethodAsync(new MethodIdentifier(ifaceId, "post"), strBuilder, SiteRecoveryDefinitions.__postInput,
         	SiteRecoveryDefinitions.__postOutput, Arrays.<Type>asList(
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.unauthenticated;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.notFound;
+        		}
+	        } 
+	)
+	, _invocationConfig, _asyncCallback);
+    }
+
+    @Override
+    public com.vmware.vmc.draas.model.Task post0(String org, String sddc, String siteRecoveryNode) {
+        return post0(org, sddc, siteRecoveryNode, (InvocationConfig) null);
+    }
+
+    @Override
+    public com.vmware.vmc.draas.model.Task post0(String org, String sddc, String siteRecoveryNode, InvocationConfig _invocationConfig) {
+        StructValueBuilder strBuilder = new StructValueBuilder(SiteRecoveryDefinitions.__post0Input, converter);
+
+        strBuilder.addStructField("org", org);
+        strBuilder.addStructField("sddc", sddc);
+        // The Java method post0 is the operation "post_0"; siteRecoveryNode fills the
+        // {siteRecoveryNode} placeholder of its path.
+        strBuilder.addStructField("site_recovery_node", siteRecoveryNode);
+
+        com.vmware.vmc.draas.model.Task result = null;
+        result = (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "post_0"), strBuilder, 
+        	SiteRecoveryDefinitions.__post0Input, SiteRecoveryDefinitions.__post0Output, 
+                Arrays.<Type>asList(
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.unauthenticated;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+        		}
+	        }, 
+	        new TypeReference<StructType>() {
+	        	@Override
+        		public StructType resolve() {
+	        		return com.vmware.vapi.std.errors.StructDefinitions.notFound;
+        		}
+	        } 
+	)
+	, _invocationConfig);
+        return result;
+    }
+
+    @Override
+    public void post0(String org, String sddc, String siteRecoveryNode, AsyncCallback<com.vmware.vmc.draas.model.Task> _asyncCallback) {
+        this.post0(org, sddc, siteRecoveryNode, _asyncCallback, (InvocationConfig) null);
+    }
+
+    @Override
+    public void post0(String org, String sddc, String siteRecoveryNode, AsyncCallback<com.vmware.vmc.draas.model.Task> _asyncCallback, InvocationConfig _invocationConfig) {
+        StructValueBuilder strBuilder = new StructValueBuilder(SiteRecoveryDefinitions.__post0Input, converter);
+
+        strBuilder.addStructField("org", org);
+        strBuilder.addStructField("sddc", sddc);
+        strBuilder.addStructField("site_recovery_node", siteRecoveryNode);
+
+        invokeMethodAsync(new MethodIdentifier(ifaceId, "post_0"), strBuilder, SiteRecoveryDefinitions.__post0Input,
+        	SiteRecoveryDefinitions.__post0Output, Arrays.<Type>asList(
 	        new TypeReference<StructType>() {
 	        	@Override
         		public StructType resolve() {
