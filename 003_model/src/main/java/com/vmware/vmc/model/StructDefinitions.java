@@ -16,4 +16,8 @@ public class StructDefinitions {
     public static final StructType vpn = Vpn.__initStructType();
     public static final StructType vpnChannelStatus = VpnChannelStatus.__initStructType();
     public static final StructType vpnTunnelStatus = VpnTunnelStatus.__initStructType();
+    public static final StructType sddc = Sddc.__initStructType();
+    public static final StructType awsSddcConfig = AwsSddcConfig.__initStructType();
+    public static final StructType sddcPatchRequest = SddcPatchRequest.__initStructType();
+    public static final StructType task = Task.__initStructType();
 }

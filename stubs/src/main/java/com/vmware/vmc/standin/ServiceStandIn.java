@@ -70,7 +70,7 @@ public class ServiceStandIn {
     }
 
     /**
-     * @return the base URL it serves, as {@code http://localhost:port}
+     * @return the base URL it serves: {@code http://}, the loopback address, the port
      */
     public String url() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
