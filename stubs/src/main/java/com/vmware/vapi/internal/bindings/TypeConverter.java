@@ -84,9 +84,6 @@ public class TypeConverter {
             }
             return map;
         }
-        if (value instanceof StructValue) {
-            return (StructValue) value;
-        }
         return ((Structure) value)._getDataValue();
     }
 
