@@ -117,7 +117,7 @@ public class ServiceStandIn {
     private Answer route(String method, String path, Map<String, String> params, JsonObject body) {
         Matcher m;
         if ((m = SITE_RECOVERY.matcher(path)).matches()) {
-            return siteRecovery(method, m.group(2), siteRecovery(m), params, body);
+            return answerSiteRecovery(method, m.group(2), siteRecovery(m), params, body);
         }
         if ((m = SRM_NODES.matcher(path)).matches() && method.equals("POST")) {
             SiteRecovery siteRecovery = siteRecovery(m);
@@ -148,11 +148,11 @@ public class ServiceStandIn {
             return new Answer(200, entries);
         }
         if ((m = SDDCS.matcher(path)).matches()) {
-            return sddcs(method, sddcs.computeIfAbsent(m.group(1), org -> new LinkedHashMap<String, JsonObject>()),
+            return answerSddcs(method, sddcs.computeIfAbsent(m.group(1), org -> new LinkedHashMap<String, JsonObject>()),
                     params, body);
         }
         if ((m = SDDC.matcher(path)).matches()) {
-            return sddc(method, m.group(2), sddcs.getOrDefault(m.group(1), Map.of()).get(m.group(2)), body);
+            return answerSddc(method, m.group(2), sddcs.getOrDefault(m.group(1), Map.of()).get(m.group(2)), body);
         }
         return error(404, "No operation " + method + " " + path);
     }
@@ -161,7 +161,7 @@ public class ServiceStandIn {
         return siteRecoveries.computeIfAbsent(m.group(1) + "/" + m.group(2), key -> new SiteRecovery());
     }
 
-    private Answer siteRecovery(String method, String sddc, SiteRecovery siteRecovery,
+    private Answer answerSiteRecovery(String method, String sddc, SiteRecovery siteRecovery,
             Map<String, String> params, JsonObject body) {
         switch (method) {
             case "GET":
@@ -192,7 +192,7 @@ public class ServiceStandIn {
         }
     }
 
-    private Answer sddcs(String method, Map<String, JsonObject> orgSddcs, Map<String, String> params,
+    private Answer answerSddcs(String method, Map<String, JsonObject> orgSddcs, Map<String, String> params,
             JsonObject body) {
         if (method.equals("POST")) {
             if ("true".equals(params.get("validate_only"))) {
@@ -221,7 +221,7 @@ public class ServiceStandIn {
         return error(404, "No operation " + method + " on SDDCs");
     }
 
-    private Answer sddc(String method, String id, JsonObject sddc, JsonObject body) {
+    private Answer answerSddc(String method, String id, JsonObject sddc, JsonObject body) {
         if (sddc == null) {
             return error(404, "No SDDC " + id);
         }
