@@ -13,6 +13,10 @@ import com.vmware.vapi.internal.bindings.BindingsUtil;
 import com.vmware.vapi.internal.bindings.TypeConverter;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -99,7 +103,7 @@ class ModelTest {
     }
 
     @Test
-    void fieldsTheTypeDoesNotDeclareBecomeDynamicFields() {
+    void fieldsTheTypeDoesNotDeclareBecomeDynamicFields() throws Exception {
         StructValue value = new Vpn.Builder().setName("vpn-1").build()._getDataValue();
         value.setField("region", new StringValue("eu"));
         Vpn vpn = (Vpn) new TypeConverter().convertToJava(value, Vpn._getClassType());
@@ -111,6 +115,11 @@ class ModelTest {
         assertEquals(Set.of("region", "zone"), vpn._getDynamicFieldNames());
         assertEquals(new IntegerValue(2), vpn._getDataValue().getField("zone"));
         assertTrue(vpn.toString().contains("zone"), vpn.toString());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(vpn);
+        Vpn read = (Vpn) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(vpn, read);
+        assertEquals(new StringValue("eu"), read._getDynamicField("region"));
 
         assertThrows(BindingsException.class, () -> vpn._setDynamicField("name", new StringValue("x")));
         assertThrows(BindingsException.class, () -> vpn._getDynamicField("missing"));

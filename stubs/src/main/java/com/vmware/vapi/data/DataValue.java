@@ -4,8 +4,11 @@
  */
 package com.vmware.vapi.data;
 
+import java.io.Serializable;
+
 /**
- * A value as it travels: a struct, string, boolean, integer, list or optional value.
+ * A value as it travels: a struct, string, boolean, integer, list or optional value. Values are
+ * serializable, as the binding classes that hold them as dynamic fields are.
  */
-public interface DataValue {
+public interface DataValue extends Serializable {
 }
