@@ -33,7 +33,7 @@ import java.util.Set;
  * com.vmware.vmc.model.powered_by_instance_type_config.
  * 
  */
-public final class PoweredByInstanceTypeConfig extends Object implements Serializable, StaticStructure {
+public final class PoweredByInstanceTypeConfig implements Serializable, StaticStructure {
 
     /**
      * Changing this value makes instances serialized under the old value fail to deserialize into

@@ -31,7 +31,7 @@ import java.util.Set;
  * com.vmware.vmc.model.request_detail.
  * 
  */
-public final class RequestDetail extends Object implements Serializable, StaticStructure {
+public final class RequestDetail implements Serializable, StaticStructure {
 
     /**
      * Changing this value makes instances serialized under the old value fail to deserialize into
