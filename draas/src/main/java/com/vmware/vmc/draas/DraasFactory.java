@@ -45,7 +45,7 @@ public class DraasFactory {
     public SiteRecovery siteRecoveryService() {
         // A stub is requested from the factory on every call, using whichever factory and
         // configuration are current at that moment.
-        return (SiteRecovery) stubFactory.createStub(SiteRecovery.class, stubConfig);
+        return stubFactory.createStub(SiteRecovery.class, stubConfig);
     }
 
     /**
@@ -54,7 +54,7 @@ public class DraasFactory {
      * @return SiteRecoverySrmNodes client stub to invoke operations on the service
      */
     public SiteRecoverySrmNodes siteRecoverySrmNodesService() {
-        return (SiteRecoverySrmNodes) stubFactory.createStub(SiteRecoverySrmNodes.class, stubConfig);
+        return stubFactory.createStub(SiteRecoverySrmNodes.class, stubConfig);
     }
 
     /**
@@ -63,7 +63,7 @@ public class DraasFactory {
      * @return SiteRecoveryVersions client stub to invoke operations on the service
      */
     public SiteRecoveryVersions siteRecoveryVersionsService() {
-        return (SiteRecoveryVersions) stubFactory.createStub(SiteRecoveryVersions.class, stubConfig);
+        return stubFactory.createStub(SiteRecoveryVersions.class, stubConfig);
     }
 
     /**

@@ -96,7 +96,7 @@ public class ReplicationsDataStub
 
     @Override
     public void post(String org, String sddc, AsyncCallback<List<ReplicationData>> _asyncCallback) {
-        this.post(org, sddc, _asyncCallback, (InvocationConfig) null);
+        this.post(org, sddc, _asyncCallback, null);
     }
 
     @Override

@@ -70,9 +70,7 @@ public class SiteRecoverySrmNodesStub extends Stub implements SiteRecoverySrmNod
     }
 
     public void delete(String org, String sddc, String srmNode, AsyncCallback<Task> asyncCallback) {
-        // Only one five-argument overload exists, so the cast here just keeps the form consistent
-        // with the blocking variant.
-        delete(org, sddc, srmNode, asyncCallback, (InvocationConfig) null);
+        delete(org, sddc, srmNode, asyncCallback, null);
     }
 
     public void delete(String org, String sddc, String srmNode, AsyncCallback<Task> asyncCallback, InvocationConfig invocationConfig) {
@@ -134,7 +132,7 @@ public class SiteRecoverySrmNodesStub extends Stub implements SiteRecoverySrmNod
     }
 
     public void post(String org, String sddc, ProvisionSrmConfig provisionSrmConfig, AsyncCallback<Task> asyncCallback) {
-        post(org, sddc, provisionSrmConfig, asyncCallback, (InvocationConfig) null);
+        post(org, sddc, provisionSrmConfig, asyncCallback, null);
     }
 
     public void post(String org, String sddc, ProvisionSrmConfig provisionSrmConfig, AsyncCallback<Task> asyncCallback, InvocationConfig invocationConfig) {

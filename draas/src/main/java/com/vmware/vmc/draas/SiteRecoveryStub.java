@@ -108,7 +108,7 @@ public class SiteRecoveryStub
     @Override
     public void delete(String org, String sddc, DeleteConfigInternal deleteConfigInternal, AsyncCallback<com.vmware.vmc.draas.model.Task> _asyncCallback) {
         // Delegates with a null InvocationConfig, as the synchronous overload does.
-        this.delete(org, sddc, deleteConfigInternal, _asyncCallback, (InvocationConfig) null);
+        this.delete(org, sddc, deleteConfigInternal, _asyncCallback, null);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class SiteRecoveryStub
 
     @Override
     public void delete(String org, String sddc, Boolean force, AsyncCallback<com.vmware.vmc.draas.model.Task> _asyncCallback) {
-        this.delete(org, sddc, force, _asyncCallback, (InvocationConfig) null);
+        this.delete(org, sddc, force, _asyncCallback, null);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class SiteRecoveryStub
 
     @Override
     public void get(String org, String sddc, AsyncCallback<com.vmware.vmc.draas.model.SiteRecovery> _asyncCallback) {
-        this.get(org, sddc, _asyncCallback, (InvocationConfig) null);
+        this.get(org, sddc, _asyncCallback, null);
     }
 
     @Override
@@ -374,7 +374,7 @@ public class SiteRecoveryStub
 
     @Override
     public void post(String org, String sddc, ActivateSiteRecoveryConfig activateSiteRecoveryConfig, AsyncCallback<com.vmware.vmc.draas.model.Task> _asyncCallback) {
-        this.post(org, sddc, activateSiteRecoveryConfig, _asyncCallback, (InvocationConfig) null);
+        this.post(org, sddc, activateSiteRecoveryConfig, _asyncCallback, null);
     }
 
     @Override
@@ -467,7 +467,7 @@ public class SiteRecoveryStub
 
     @Override
     public void post0(String org, String sddc, String siteRecoveryNode, AsyncCallback<com.vmware.vmc.draas.model.Task> _asyncCallback) {
-        this.post0(org, sddc, siteRecoveryNode, _asyncCallback, (InvocationConfig) null);
+        this.post0(org, sddc, siteRecoveryNode, _asyncCallback, null);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class SddcsStub extends Stub implements Sddcs {
                        AsyncCallback<Task> asyncCallback) {
 
         create(org, sddcConfig, validateOnly, asyncCallback,
-               (InvocationConfig) null);
+               null);
     }
 
     /**
@@ -168,7 +168,7 @@ public class SddcsStub extends Stub implements Sddcs {
                        AsyncCallback<Task> asyncCallback) {
 
         delete(org, sddc, retainConfiguration, templateName, force, asyncCallback,
-               (InvocationConfig) null);
+               null);
     }
 
     public void delete(String org, 
@@ -232,7 +232,7 @@ public class SddcsStub extends Stub implements Sddcs {
                     AsyncCallback<Sddc> asyncCallback) {
 
         get(org, sddc, asyncCallback,
-               (InvocationConfig) null);
+               null);
     }
 
     /**
@@ -300,7 +300,7 @@ public class SddcsStub extends Stub implements Sddcs {
                      AsyncCallback<List<Sddc>> asyncCallback) {
 
         list(org, includeDeleted, filter, asyncCallback,
-               (InvocationConfig) null);
+               null);
     }
 
     /**
@@ -365,7 +365,7 @@ public class SddcsStub extends Stub implements Sddcs {
                       AsyncCallback<Sddc> asyncCallback) {
 
         patch(org, sddc, sddcPatchRequest, asyncCallback,
-               (InvocationConfig) null);
+               null);
     }
 
     /**
