@@ -64,11 +64,10 @@ public class ReplicationsDataStub
         strBuilder.addStructField("org", org);
         strBuilder.addStructField("sddc", sddc);
 
-        List<ReplicationData> result = null;
         // This cast is unchecked and holds only while __postOutput describes a list of
         // ReplicationData. Each error type is wrapped in a TypeReference, so the standard error
         // definitions are read only when resolve runs.
-        result = (List<ReplicationData>)invokeMethod(new MethodIdentifier(ifaceId, "post"), strBuilder, 
+        return (List<ReplicationData>)invokeMethod(new MethodIdentifier(ifaceId, "post"), strBuilder, 
         	ReplicationsDataDefinitions.__postInput, ReplicationsDataDefinitions.__postOutput, 
                 Arrays.<Type>asList(
 	        new TypeReference<StructType>() {
@@ -91,7 +90,6 @@ public class ReplicationsDataStub
 	        } 
 	)
 	, _invocationConfig);
-        return result;
     }
 
     @Override

@@ -46,11 +46,10 @@ public class SiteRecoverySrmNodesStub extends Stub implements SiteRecoverySrmNod
         strBuilder.addStructField("org", org);
         strBuilder.addStructField("sddc", sddc);
         strBuilder.addStructField("srm_node", srmNode);
-        Task result = null;
         // The four listed errors are the standard vAPI errors this call declares: unauthenticated,
         // invalid request, unauthorized and not found. Each is a TypeReference resolved only when
         // needed.
-        result = (Task) invokeMethod(new MethodIdentifier(ifaceId, "delete"), strBuilder, SiteRecoverySrmNodesDefinitions.__deleteInput, SiteRecoverySrmNodesDefinitions.__deleteOutput,
+        return (Task) invokeMethod(new MethodIdentifier(ifaceId, "delete"), strBuilder, SiteRecoverySrmNodesDefinitions.__deleteInput, SiteRecoverySrmNodesDefinitions.__deleteOutput,
                 java.util.Arrays.asList(new Type[] { 
                     new TypeReference<StructType>() {
                         public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.unauthenticated; }
@@ -66,7 +65,6 @@ public class SiteRecoverySrmNodesStub extends Stub implements SiteRecoverySrmNod
                     }
                 })
                 , invocationConfig);
-        return result;
     }
 
     public void delete(String org, String sddc, String srmNode, AsyncCallback<Task> asyncCallback) {
@@ -109,10 +107,9 @@ public class SiteRecoverySrmNodesStub extends Stub implements SiteRecoverySrmNod
         // provisionSrmConfig goes in as field "provision_srm_config" and is converted by the
         // stub's converter.
         strBuilder.addStructField("provision_srm_config", provisionSrmConfig);
-        Task result = null;
         // This error list must stay in step with the asynchronous post below, which declares the
         // same four errors.
-        result = (Task) invokeMethod(new MethodIdentifier(ifaceId, "post"), strBuilder, SiteRecoverySrmNodesDefinitions.__postInput, SiteRecoverySrmNodesDefinitions.__postOutput,
+        return (Task) invokeMethod(new MethodIdentifier(ifaceId, "post"), strBuilder, SiteRecoverySrmNodesDefinitions.__postInput, SiteRecoverySrmNodesDefinitions.__postOutput,
                 java.util.Arrays.asList(new Type[] { 
                     new TypeReference<StructType>() {
                         public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.unauthenticated; }
@@ -128,7 +125,6 @@ public class SiteRecoverySrmNodesStub extends Stub implements SiteRecoverySrmNod
                     }
                 })
                 , invocationConfig);
-        return result;
     }
 
     public void post(String org, String sddc, ProvisionSrmConfig provisionSrmConfig, AsyncCallback<Task> asyncCallback) {

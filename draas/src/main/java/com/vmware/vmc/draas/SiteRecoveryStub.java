@@ -68,10 +68,9 @@ public class SiteRecoveryStub
         // here; org and sddc are not optional.
         strBuilder.addStructField("delete_config_internal", deleteConfigInternal);
 
-        com.vmware.vmc.draas.model.Task result = null;
         // Delete declares four error types, including notFound, matching the throws list on
         // SiteRecovery.delete. The cast relies on __deleteOutput resolving to the task struct.
-        result = (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "delete"), strBuilder, 
+        return (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "delete"), strBuilder, 
         	SiteRecoveryDefinitions.__deleteInput, SiteRecoveryDefinitions.__deleteOutput, 
                 Arrays.<Type>asList(
 	        new TypeReference<StructType>() {
@@ -102,7 +101,6 @@ public class SiteRecoveryStub
 	        } 
 	)
 	, _invocationConfig);
-        return result;
     }
 
     @Override
@@ -166,8 +164,7 @@ public class SiteRecoveryStub
         // leaves delete_config_internal unset and sends force as a request parameter.
         strBuilder.addStructField("force", force);
 
-        com.vmware.vmc.draas.model.Task result = null;
-        result = (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "delete"), strBuilder, 
+        return (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "delete"), strBuilder, 
         	SiteRecoveryDefinitions.__deleteInput, SiteRecoveryDefinitions.__deleteOutput, 
                 Arrays.<Type>asList(
 	        new TypeReference<StructType>() {
@@ -196,7 +193,6 @@ public class SiteRecoveryStub
 	        } 
 	)
 	, _invocationConfig);
-        return result;
     }
 
     @Override
@@ -255,10 +251,9 @@ public class SiteRecoveryStub
         strBuilder.addStructField("org", org);
         strBuilder.addStructField("sddc", sddc);
 
-        com.vmware.vmc.draas.model.SiteRecovery result = null;
         // Unlike delete and post, get lists no notFound error, in line with the throws clauses on
         // SiteRecovery.get.
-        result = (com.vmware.vmc.draas.model.SiteRecovery)invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, 
+        return (com.vmware.vmc.draas.model.SiteRecovery)invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, 
         	SiteRecoveryDefinitions.__getInput, SiteRecoveryDefinitions.__getOutput, 
                 Arrays.<Type>asList(
 	        new TypeReference<StructType>() {
@@ -281,7 +276,6 @@ public class SiteRecoveryStub
 	        } 
 	)
 	, _invocationConfig);
-        return result;
     }
 
     @Override
@@ -337,10 +331,9 @@ public class SiteRecoveryStub
         // This field is optional in the input struct, so null is accepted here as well.
         strBuilder.addStructField("activate_site_recovery_config", activateSiteRecoveryConfig);
 
-        com.vmware.vmc.draas.model.Task result = null;
         // Post declares the same four error types as delete. The cast relies on __postOutput
         // resolving to the task struct.
-        result = (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "post"), strBuilder, 
+        return (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "post"), strBuilder, 
         	SiteRecoveryDefinitions.__postInput, SiteRecoveryDefinitions.__postOutput, 
                 Arrays.<Type>asList(
 	        new TypeReference<StructType>() {
@@ -369,7 +362,6 @@ public class SiteRecoveryStub
 	        } 
 	)
 	, _invocationConfig);
-        return result;
     }
 
     @Override
@@ -432,8 +424,7 @@ public class SiteRecoveryStub
         // {siteRecoveryNode} placeholder of its path.
         strBuilder.addStructField("site_recovery_node", siteRecoveryNode);
 
-        com.vmware.vmc.draas.model.Task result = null;
-        result = (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "post_0"), strBuilder, 
+        return (com.vmware.vmc.draas.model.Task)invokeMethod(new MethodIdentifier(ifaceId, "post_0"), strBuilder, 
         	SiteRecoveryDefinitions.__post0Input, SiteRecoveryDefinitions.__post0Output, 
                 Arrays.<Type>asList(
 	        new TypeReference<StructType>() {
@@ -462,7 +453,6 @@ public class SiteRecoveryStub
 	        } 
 	)
 	, _invocationConfig);
-        return result;
     }
 
     @Override

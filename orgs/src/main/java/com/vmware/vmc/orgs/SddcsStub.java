@@ -60,12 +60,11 @@ public class SddcsStub extends Stub implements Sddcs {
         strBuilder.addStructField("org", org);
         strBuilder.addStructField("sddc_config", sddcConfig);
         strBuilder.addStructField("validate_only", validateOnly);
-        Task result = null;
         // The checked error list names the only standard error structs declared for create:
         // unauthenticated and unauthorized. Each entry is a TypeReference, so the struct is
         // resolved when it is used rather than when this list is built. Keep this list identical
         // to the one in the async overload.
-        result = (Task) this.invokeMethod(
+        return (Task) this.invokeMethod(
             new MethodIdentifier(this.ifaceId, "create"), 
             strBuilder, 
             SddcsDefinitions.__createInput, 
@@ -73,7 +72,6 @@ public class SddcsStub extends Stub implements Sddcs {
             Arrays.<Type>asList(new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.unauthenticated; }},
                 new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.unauthorized; }}),
             invocationConfig);
-        return result;
     }
     /**
      * The operation is carried out by the overload that takes an InvocationConfig; this one passes
@@ -145,10 +143,9 @@ public class SddcsStub extends Stub implements Sddcs {
         strBuilder.addStructField("retain_configuration", retainConfiguration);
         strBuilder.addStructField("template_name", templateName);
         strBuilder.addStructField("force", force);
-        Task result = null;
         // Delete declares four errors, adding invalidRequest and notFound to those of create. The
         // sync and async overloads must list the same ones.
-        result = (Task) this.invokeMethod(
+        return (Task) this.invokeMethod(
             new MethodIdentifier(this.ifaceId, "delete"), 
             strBuilder, 
             SddcsDefinitions.__deleteInput, 
@@ -158,7 +155,6 @@ public class SddcsStub extends Stub implements Sddcs {
                 new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.unauthorized; }},
                 new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.notFound; }}),
             invocationConfig);
-        return result;
     }
     public void delete(String org, 
                        String sddc, 
@@ -214,9 +210,8 @@ public class SddcsStub extends Stub implements Sddcs {
         StructValueBuilder strBuilder = new StructValueBuilder(SddcsDefinitions.__getInput, converter);
         strBuilder.addStructField("org", org);
         strBuilder.addStructField("sddc", sddc);
-        Sddc result = null;
         // The cast to Sddc relies on __getOutput describing an Sddc structure.
-        result = (Sddc) this.invokeMethod(
+        return (Sddc) this.invokeMethod(
             new MethodIdentifier(this.ifaceId, "get"), 
             strBuilder, 
             SddcsDefinitions.__getInput, 
@@ -225,7 +220,6 @@ public class SddcsStub extends Stub implements Sddcs {
                 new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.unauthorized; }},
                 new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.notFound; }}),
             invocationConfig);
-        return result;
     }
     public void get(String org, 
                     String sddc, 
@@ -281,10 +275,9 @@ public class SddcsStub extends Stub implements Sddcs {
         strBuilder.addStructField("org", org);
         strBuilder.addStructField("include_deleted", includeDeleted);
         strBuilder.addStructField("filter", filter);
-        List<Sddc> result = null;
         // This cast is unchecked. It holds only while __listOutput describes a list of Sddc
         // structures.
-        result = (List<Sddc>) this.invokeMethod(
+        return (List<Sddc>) this.invokeMethod(
             new MethodIdentifier(this.ifaceId, "list"), 
             strBuilder, 
             SddcsDefinitions.__listInput, 
@@ -292,7 +285,6 @@ public class SddcsStub extends Stub implements Sddcs {
             Arrays.<Type>asList(new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.unauthenticated; }},
                 new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.unauthorized; }}),
             invocationConfig);
-        return result;
     }
     public void list(String org, 
                      Boolean includeDeleted, 
@@ -345,9 +337,8 @@ public class SddcsStub extends Stub implements Sddcs {
         strBuilder.addStructField("org", org);
         strBuilder.addStructField("sddc", sddc);
         strBuilder.addStructField("sddc_patch_request", sddcPatchRequest);
-        Sddc result = null;
         // The cast to Sddc relies on __patchOutput describing an Sddc structure.
-        result = (Sddc) this.invokeMethod(
+        return (Sddc) this.invokeMethod(
             new MethodIdentifier(this.ifaceId, "patch"), 
             strBuilder, 
             SddcsDefinitions.__patchInput, 
@@ -357,7 +348,6 @@ public class SddcsStub extends Stub implements Sddcs {
                 new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.unauthorized; }},
                 new TypeReference<StructType>() { @Override public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.notFound; }}),
             invocationConfig);
-        return result;
     }
     public void patch(String org, 
                       String sddc, 
